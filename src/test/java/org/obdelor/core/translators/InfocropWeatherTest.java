@@ -10,7 +10,6 @@ import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
-@SuppressWarnings("unused")
 public class InfocropWeatherTest 
     extends TestCase
 {
